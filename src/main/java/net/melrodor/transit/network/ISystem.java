@@ -1,5 +1,7 @@
 package net.melrodor.transit.network;
 
+import net.melrodor.transit.network.system.INode;
+
 /**
  * Contract for a system that exposes its member nodes as an array.
  */

@@ -1,5 +1,6 @@
 package net.melrodor.transit.network.packet;
 
+import net.melrodor.transit.network.packet.dynamic.DynamicPacket;
 import net.melrodor.transit.type.Type;
 
 /**
