@@ -32,7 +32,8 @@ public class NetworkTest {
     }
 
     /** A library caller's system, under both ISystem contracts. */
-    static class SampleSystem extends AbstractSystem implements net.melrodor.transit.network.ISystem {
+    static class SampleSystem extends AbstractSystem
+            implements net.melrodor.transit.network.ISystem {
     }
 
     @Test

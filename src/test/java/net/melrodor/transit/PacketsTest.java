@@ -30,9 +30,11 @@ public class PacketsTest {
     @Test
     public void dynamicPacketsChangeInPlaceAndReachAnAcceptor() {
         DynamicPacket<Number> plain = new DynamicPacket<>(1, SimpleTypes.TransitJoule);
-        MetaDynamicPacket<Number, String> meta = new MetaDynamicPacket<>(1, SimpleTypes.TransitJoule, "north");
+        MetaDynamicPacket<Number, String> meta =
+                new MetaDynamicPacket<>(1, SimpleTypes.TransitJoule, "north");
         net.melrodor.transit.network.packet.MetaDynamicPacket<Number, String> other =
-                new net.melrodor.transit.network.packet.MetaDynamicPacket<>(1, SimpleTypes.TransitJoule, "north");
+                new net.melrodor.transit.network.packet.MetaDynamicPacket<>(
+                        1, SimpleTypes.TransitJoule, "north");
         meta.setMetaData("south");
         other.setMetaData("south");
         assertEquals("south", meta.getMetaData());

@@ -15,8 +15,10 @@ import org.junit.Test;
 public class TypesTest {
     @Test
     public void simpleTypesAndTheirValues() {
-        Type<?>[] types = {SimpleTypes.TransitJoule, SimpleTypes.TransitMana, SimpleTypes.Item, SimpleTypes.Fluid};
-        String[][] expected = {{"TJoule", "ENERGY"}, {"TMana", "MANA"}, {"Item", "ITEM"}, {"Fluid", "FLUID"}};
+        Type<?>[] types = {
+                SimpleTypes.TransitJoule, SimpleTypes.TransitMana, SimpleTypes.Item, SimpleTypes.Fluid};
+        String[][] expected = {
+                {"TJoule", "ENERGY"}, {"TMana", "MANA"}, {"Item", "ITEM"}, {"Fluid", "FLUID"}};
         for (int i = 0; i < types.length; i++) {
             assertEquals(expected[i][0], types[i].getName());
             assertEquals(expected[i][1], types[i].getCategory());
