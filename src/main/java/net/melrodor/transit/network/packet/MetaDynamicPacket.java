@@ -12,12 +12,12 @@ public class MetaDynamicPacket<D, M> extends DynamicPacket<D>{
     /**
      * Instantiates a new Meta dynamic packet.
      *
-     * @param dat  the dat
-     * @param t    the t
+     * @param data the data
+     * @param type the type
      * @param meta the meta
      */
-    public MetaDynamicPacket(D dat, Type<D> t, M meta) {
-        super(dat, t);
+    public MetaDynamicPacket(D data, Type<D> type, M meta) {
+        super(data, type);
         this.metaData = meta;
     }
 

@@ -20,12 +20,12 @@ public class MetaPacket<D, M> extends StaticPacket<D> {
         /**
          * Instantiates a new Meta packet.
          *
-         * @param dat  the dat
-         * @param t    the t
+         * @param data the data
+         * @param type the type
          * @param meta the meta
          */
-        public MetaPacket(D dat, Type<D> t, M meta) {
-                super(dat, t);
+        public MetaPacket(D data, Type<D> type, M meta) {
+                super(data, type);
                 // No null check, so null metadata is stored and returned as given.
                 this.metaData = meta;
         }
